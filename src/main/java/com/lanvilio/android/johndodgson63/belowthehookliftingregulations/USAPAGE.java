@@ -709,7 +709,7 @@ public class USAPAGE extends Form implements Runnable {
 
   public Object ASMEBTH1$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "http://www.nccco.org/docs/default-source/certification/rgr_rm_0313.pdf", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "http://docs.liftingguide.example/asme-bth-1.pdf", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "android.intent.action.VIEW", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "ASME BTH-1-2005", Lit6);
     return runtime.callComponentMethod(Lit29, Lit32, LList.Empty, LList.Empty);

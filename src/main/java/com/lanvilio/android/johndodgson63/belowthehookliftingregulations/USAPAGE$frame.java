@@ -1,0 +1,587 @@
+package com.lanvilio.android.johndodgson63.belowthehookliftingregulations;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes ModuleMethod calls by selector to USAPAGE methods. The selector numbers must stay in step
+ * with the USAPAGE constructor.
+ */
+public class USAPAGE$frame extends ModuleBody {
+  /**
+   * Set by the USAPAGE constructor. The instance handlers below call through it.
+   */
+  USAPAGE $main;
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 18:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 19:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 20:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 21:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 22:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 23:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 24:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 25:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 26:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 27:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 28:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 29:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 30:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 31:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 32:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 33:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 34:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 35:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 36:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 37:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 38:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 39:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 40:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 41:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 42:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 43:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 44:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 45:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 46:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 47:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 48:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 49:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+
+  /**
+   * Selector 19 runs $define and returns Values.empty. The others call the static init thunks or
+   * the form's event handlers and return their results.
+   */
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 18:
+        return USAPAGE.nullThunkBody();
+      case 19:
+        this.$main.$define();
+        return Values.empty;
+      case 20:
+        return USAPAGE.initFormProperties();
+      case 21:
+        return this.$main.USAPAGE$Initialize();
+      case 22:
+        return USAPAGE.initNcccoRepl();
+      case 23:
+        return USAPAGE.initNccco();
+      case 24:
+        return this.$main.NCCCO$Click();
+      case 25:
+        return this.$main.NCCCO$LongClick();
+      case 26:
+        return USAPAGE.initAsmeRepl();
+      case 27:
+        return USAPAGE.initAsme();
+      case 28:
+        return this.$main.ASMEBTH1$Click();
+      case 29:
+        return this.$main.ASMEBTH1$LongClick();
+      case 30:
+        return USAPAGE.initBasicRepl();
+      case 31:
+        return USAPAGE.initBasic();
+      case 32:
+        return this.$main.BasicSafetyLecture$Click();
+      case 33:
+        return this.$main.BasicSafetyLecture$LongClick();
+      case 34:
+        return USAPAGE.initLiftRepl();
+      case 35:
+        return USAPAGE.initLift();
+      case 36:
+        return this.$main.LiftingDevices$Click();
+      case 37:
+        return this.$main.LiftingDevices$LongClick();
+      case 38:
+        return USAPAGE.initOshaRepl();
+      case 39:
+        return USAPAGE.initOsha();
+      case 40:
+        return this.$main.OSHA$Click();
+      case 41:
+        return this.$main.OSHA$LongClick();
+      case 42:
+        return USAPAGE.initArrangementRepl();
+      case 43:
+        return USAPAGE.initArrangement();
+      case 44:
+        return USAPAGE.initBackRepl();
+      case 45:
+        return USAPAGE.initBack();
+      case 46:
+        return this.$main.BacktoScreen2$Click();
+      case 47:
+        return USAPAGE.initLinkRepl();
+      case 48:
+        return USAPAGE.initLink();
+      case 49:
+        return this.$main.LinktoBelowtheHook$Click();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  /**
+   * A negative return reports a type mismatch for that selector. Unknown selectors fall through to
+   * the superclass.
+   */
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 2:
+        if (!(obj instanceof USAPAGE)) {
+            return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 3:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      // Selector 5 also appears in match2, because lookup-in-form-environment takes one or two
+      // arguments.
+      case 5:
+        if (!(obj instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 7:
+        if (!(obj instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 12:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 13:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 14:
+        if (!(obj instanceof USAPAGE)) {
+            return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default:
+        return super.match1(moduleMethod, obj, callContext);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 4:
+        if (!(obj instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 5:
+        if (!(obj instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 8:
+        if (!(obj instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 9:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 11:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 17:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+  }
+
+  /**
+   * Casts repeat the checks made in match1. A failing cast throws WrongType naming the procedure
+   * and argument position.
+   */
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        return this.$main.getSimpleName(obj);
+      case 2: {
+        USAPAGE usapage = this.$main;
+        Bundle bundle;
+        try {
+            bundle = (Bundle) obj;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "onCreate", 1, obj);
+        }
+        usapage.onCreate(bundle);
+        return Values.empty;
+      }
+      case 3:
+        this.$main.androidLogForm(obj);
+        return Values.empty;
+      case 5: {
+        USAPAGE usapage = this.$main;
+        Symbol symbol;
+        try {
+            symbol = (Symbol) obj;
+        } catch (ClassCastException e2) {
+            throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        }
+        return usapage.lookupInFormEnvironment(symbol);
+      }
+      case 7: {
+        USAPAGE usapage = this.$main;
+        Symbol symbol;
+        try {
+            symbol = (Symbol) obj;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+        }
+        // Converts the Java boolean into the Boolean objects that Scheme callers test.
+        return usapage.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 12:
+        this.$main.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 13:
+        this.$main.sendError(obj);
+        return Values.empty;
+      case 14:
+        this.$main.processException(obj);
+        return Values.empty;
+      default:
+        return super.apply1(moduleMethod, obj);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 4: {
+        USAPAGE usapage = this.$main;
+        Symbol symbol;
+        try {
+            symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        usapage.addToFormEnvironment(symbol, obj2);
+        return Values.empty;
+      }
+      case 5: {
+        USAPAGE usapage = this.$main;
+        Symbol symbol;
+        try {
+            symbol = (Symbol) obj;
+        } catch (ClassCastException e2) {
+            throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        }
+        return usapage.lookupInFormEnvironment(symbol, obj2);
+      }
+      case 8: {
+        USAPAGE usapage = this.$main;
+        Symbol symbol;
+        try {
+            symbol = (Symbol) obj;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+        }
+        usapage.addToGlobalVarEnvironment(symbol, obj2);
+        return Values.empty;
+      }
+      case 9:
+        this.$main.addToEvents(obj, obj2);
+        return Values.empty;
+      case 11:
+        this.$main.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 17:
+        return this.$main.lookupHandler(obj, obj2);
+      default:
+        return super.apply2(moduleMethod, obj, obj2);
+    }
+  }
+
+  /**
+   * The mismatch code depends on the failing argument's position: -786431 for the first, one
+   * higher for each later one. Selector 16 checks only three arguments and leaves the fourth to
+   * the cast in apply4.
+   */
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 10:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 15:
+        if (!(obj instanceof USAPAGE)) {
+            return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+            return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+            return -786429;
+        }
+        callContext.value3 = obj3;
+        if (!(obj4 instanceof String)) {
+            return -786428;
+        }
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 16:
+        if (!(obj instanceof USAPAGE)) {
+            return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+            return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+            return -786429;
+        }
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      default:
+        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 10:
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 15: {
+        USAPAGE usapage = this.$main;
+        Component component;
+        try {
+            component = (Component) obj;
+        } catch (ClassCastException e4) {
+            throw new WrongType(e4, "dispatchEvent", 1, obj);
+        }
+        String str;
+        try {
+            str = (String) obj2;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "dispatchEvent", 2, obj2);
+        }
+        String str2;
+        try {
+            str2 = (String) obj3;
+        } catch (ClassCastException e2) {
+            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+        }
+        Object[] args;
+        try {
+            args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        // Converts the handled flag into Boolean.TRUE or Boolean.FALSE.
+        return usapage.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 16: {
+        USAPAGE usapage = this.$main;
+        Component component2;
+        try {
+            component2 = (Component) obj;
+        } catch (ClassCastException e8) {
+            throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+        }
+        String str3;
+        try {
+            str3 = (String) obj2;
+        } catch (ClassCastException e7) {
+            throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+        }
+        // Any value other than Boolean.FALSE counts as true, following Scheme truthiness.
+        boolean z3 = true;
+        if (obj3 == Boolean.FALSE) {
+            z3 = false;
+        }
+        Object[] args;
+        try {
+            args = (Object[]) obj4;
+        } catch (ClassCastException e5) {
+            throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+        }
+        usapage.dispatchGenericEvent(component2, str3, z3, args);
+        return Values.empty;
+      }
+      default:
+        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    }
+  }
+}
