@@ -4,6 +4,7 @@ import static com.lanvilio.android.johndodgson63.belowthehookliftingregulations.
 import static com.lanvilio.android.johndodgson63.belowthehookliftingregulations.Screens.VIEWER;
 import static com.lanvilio.android.johndodgson63.belowthehookliftingregulations.Screens.color;
 import static com.lanvilio.android.johndodgson63.belowthehookliftingregulations.Screens.label;
+import static com.lanvilio.android.johndodgson63.belowthehookliftingregulations.Screens.open;
 import static com.lanvilio.android.johndodgson63.belowthehookliftingregulations.Screens.shownUrl;
 import static com.lanvilio.android.johndodgson63.belowthehookliftingregulations.Screens.view;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +18,6 @@ import com.lanvilio.android.johndodgson63.belowthehookliftingregulations.Screens
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J4, J5 and J7 on each screen, by tapping and long-pressing the buttons that it shows. */
@@ -66,10 +66,6 @@ public class DocumentsTest {
   @Test
   public void globalStandardsLinksToMoreAbout() throws Exception {
     assertLinksToMoreAbout(Screens.GLOBAL_STANDARDS);
-  }
-
-  static Form open(Screen screen) {
-    return Robolectric.buildActivity(screen.type).setup().get();
   }
 
   /** J4: a tap shows the button's PDF in WebViewer1 and sets the colour and label of its Click handler. */

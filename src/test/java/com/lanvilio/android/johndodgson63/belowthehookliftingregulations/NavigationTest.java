@@ -42,7 +42,7 @@ public class NavigationTest {
   @Test
   public void backOpensScreen2FromEachScreen() throws Exception {
     for (Screen screen : Screens.ALL) {
-      Form form = Robolectric.buildActivity(screen.type).setup().get();
+      Form form = Screens.open(screen);
       view(form, screen.back).performClick();
       assertEquals(Screen2.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }

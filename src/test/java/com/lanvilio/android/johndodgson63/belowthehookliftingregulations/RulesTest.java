@@ -61,7 +61,7 @@ public class RulesTest {
   /** Opens the screen with no alert shown yet. */
   static Form open(Screen screen) {
     ShadowAlertDialog.reset();
-    return DocumentsTest.open(screen);
+    return Screens.open(screen);
   }
 
   static String alertTitle() {

@@ -15,6 +15,8 @@ import gnu.mapping.SimpleSymbol;
 
 import java.util.List;
 
+import org.robolectric.Robolectric;
+
 /** The three document screens as their handlers describe them, and ways to look at a live one. */
 final class Screens {
   static final String VIEWER = "https://docs.google.com/viewer?url=";
@@ -118,6 +120,11 @@ final class Screens {
       "http://www.liftingguide.example/#!global-inspection-standards/c1ja8");
 
   static final List<Screen> ALL = List.of(EUROPE, USAPAGE, GLOBAL_STANDARDS);
+
+  /** Opens the screen as a user does. */
+  static Form open(Screen screen) {
+    return Robolectric.buildActivity(screen.type).setup().get();
+  }
 
   static SimpleSymbol symbol(String name) {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();

@@ -17,7 +17,6 @@ import com.lanvilio.android.johndodgson63.belowthehookliftingregulations.Screens
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -41,7 +40,7 @@ public class ScreensTest {
 
   /** Opens the screen as a user does and checks what J3 asks of it. */
   static Form assertOpens(Screen screen) throws Exception {
-    Form form = Robolectric.buildActivity(screen.type).setup().get();
+    Form form = Screens.open(screen);
     assertEquals(screen.title, form.getTitle().toString());
     assertTrue(form.getActionBar().isShowing());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, form.getRequestedOrientation());
