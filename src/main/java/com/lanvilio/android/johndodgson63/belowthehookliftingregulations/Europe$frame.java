@@ -217,7 +217,7 @@ public class Europe$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(obj instanceof Europe)) {
+        if (!(obj instanceof Bundle)) {
             return -786431;
         }
         callContext.value1 = obj;
@@ -431,8 +431,8 @@ public class Europe$frame extends ModuleBody {
 
   /**
    * The mismatch code depends on the failing argument's position: -786431 for the first, one
-   * higher for each later one. Selector 16 checks only three arguments and leaves the fourth to
-   * the cast in apply4.
+   * higher for each later one. Selector 16 takes any third argument, a Scheme boolean, as apply4
+   * does.
    */
   @Override
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
@@ -446,11 +446,11 @@ public class Europe$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Europe)) {
+        if (!(obj instanceof Component)) {
             return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = obj2;
@@ -458,7 +458,7 @@ public class Europe$frame extends ModuleBody {
             return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
             return -786428;
         }
         callContext.value4 = obj4;
@@ -466,18 +466,18 @@ public class Europe$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof Europe)) {
+        if (!(obj instanceof Component)) {
             return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-            return -786429;
-        }
         callContext.value3 = obj3;
+        if (!(obj4 instanceof Object[])) {
+            return -786428;
+        }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -8,9 +8,12 @@ import static com.lanvilio.android.johndodgson63.belowthehookliftingregulations.
 import static com.lanvilio.android.johndodgson63.belowthehookliftingregulations.Screens.shownUrl;
 import static com.lanvilio.android.johndodgson63.belowthehookliftingregulations.Screens.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.Form;
 import com.lanvilio.android.johndodgson63.belowthehookliftingregulations.Screens.Doc;
@@ -68,7 +71,10 @@ public class DocumentsTest {
     assertLinksToMoreAbout(Screens.GLOBAL_STANDARDS);
   }
 
-  /** J4: a tap shows the button's PDF in WebViewer1 and sets the colour and label of its Click handler. */
+  /**
+   * J4: a tap shows the button's PDF in WebViewer1 and sets the colour and label of its Click handler.
+   * The viewer runs the page's scripts, and a page it is sent on to stays in WebViewer1.
+   */
   static void assertShowsEachDocument(Form form, Screen screen) throws Exception {
     for (Doc doc : screen.docs) {
       view(form, doc.name).performClick();
@@ -76,6 +82,10 @@ public class DocumentsTest {
       assertEquals(CLICK_COLOR, color(form, doc.name));
       assertEquals(doc.clickLabel, label(form, doc.name));
     }
+    WebView viewer = (WebView) view(form, "WebViewer1");
+    assertTrue(viewer.getSettings().getJavaScriptEnabled());
+    assertFalse(shadowOf(viewer).getWebViewClient()
+        .shouldOverrideUrlLoading(viewer, "https://docs.google.com/viewerng/viewer?url=" + screen.docs.get(0).pdf));
   }
 
   /** J5: a long press starts a VIEW intent for the PDF and sets its LongClick handler's label and colour. */
