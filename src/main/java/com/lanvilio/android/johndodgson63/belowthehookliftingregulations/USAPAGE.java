@@ -78,103 +78,103 @@ public class USAPAGE extends Form implements Runnable {
   static ModuleMethod initBackThunk = null;
   static ModuleMethod initLinkReplThunk = null;
   static ModuleMethod initLinkThunk = null;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit64;
-  static final PairWithPosition Lit63;
-  static final PairWithPosition Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit56;
-  static final PairWithPosition Lit55;
-  static final PairWithPosition Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit48;
-  static final PairWithPosition Lit47;
-  static final PairWithPosition Lit46;
-  static final FString Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit40;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit38;
-  static final FString Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final FString Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final FString Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit12;
-  static final PairWithPosition Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString activityStarterType;
+  static final FString activityStarterTypeRepl;
+  static final SimpleSymbol linkClickEvent;
+  static final FString linkType;
+  static final SimpleSymbol linkSymbol;
+  static final FString linkTypeRepl;
+  static final SimpleSymbol backClickEvent;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition backCallSource;
+  static final FString backType;
+  static final SimpleSymbol backSymbol;
+  static final FString backTypeRepl;
+  static final FString arrangementType;
+  static final SimpleSymbol arrangementSymbol;
+  static final FString arrangementTypeRepl;
+  static final FString webViewerType;
+  static final FString webViewerTypeRepl;
+  static final SimpleSymbol oshaLongClickEvent;
+  static final SimpleSymbol oshaClickEvent;
+  static final IntNum oshaClickColor;
+  static final PairWithPosition oshaCallSource;
+  static final PairWithPosition oshaJoinSource;
+  static final FString oshaType;
+  static final SimpleSymbol oshaSymbol;
+  static final FString oshaTypeRepl;
+  static final SimpleSymbol liftLongClickEvent;
+  static final SimpleSymbol liftClickEvent;
+  static final IntNum liftClickColor;
+  static final PairWithPosition liftCallSource;
+  static final PairWithPosition liftJoinSource;
+  static final FString liftType;
+  static final SimpleSymbol liftSymbol;
+  static final FString liftTypeRepl;
+  static final SimpleSymbol basicLongClickEvent;
+  static final SimpleSymbol basicClickEvent;
+  static final IntNum basicClickColor;
+  static final PairWithPosition basicCallSource;
+  static final PairWithPosition basicJoinSource;
+  static final FString basicType;
+  static final SimpleSymbol basicSymbol;
+  static final FString basicTypeRepl;
+  static final SimpleSymbol asmeLongClickEvent;
+  static final SimpleSymbol asmeClickEvent;
+  static final IntNum asmeClickColor;
+  static final PairWithPosition asmeCallSource;
+  static final PairWithPosition asmeJoinSource;
+  static final FString asmeType;
+  static final SimpleSymbol asmeSymbol;
+  static final FString asmeTypeRepl;
+  static final SimpleSymbol longClickSymbol;
+  static final SimpleSymbol ncccoLongClickEvent;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol actionSymbol;
+  static final SimpleSymbol dataUriSymbol;
+  static final SimpleSymbol activityStarterSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol ncccoClickEvent;
+  static final IntNum ncccoClickColor;
+  static final PairWithPosition ncccoCallSource;
+  static final PairWithPosition ncccoJoinSource;
+  static final FString ncccoType;
+  static final IntNum widthFill;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final FString ncccoTypeRepl;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol usapageInitializeSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum initialNcccoColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol ncccoSymbol;
+  static final PairWithPosition initCallSource;
+  static final PairWithPosition initJoinSource;
+  static final SimpleSymbol goToUrlSymbol;
+  static final SimpleSymbol webViewer1Symbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formNameSymbol;
   /**
    * Debug flag for the form, set to FALSE at the start of run.
    */
@@ -235,105 +235,105 @@ public class USAPAGE extends Form implements Runnable {
     // readResolve returns the shared symbol for each name, so the same name used here and in the
     // runtime gives one symbol object.
     try {
-      Lit96 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit81 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("LinktoBelowtheHook$Click").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("LinktoBelowtheHook").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("BacktoScreen2$Click").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      linkClickEvent = (SimpleSymbol) new SimpleSymbol("LinktoBelowtheHook$Click").readResolve();
+      linkType = new FString("com.google.appinventor.components.runtime.Button");
+      linkSymbol = (SimpleSymbol) new SimpleSymbol("LinktoBelowtheHook").readResolve();
+      linkTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      backClickEvent = (SimpleSymbol) new SimpleSymbol("BacktoScreen2$Click").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // These lists hold one text type entry per argument of a primitive call, each with a source
       // position attached.
-      Lit75 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 430158);
-      Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("BacktoScreen2").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit68 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit67 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit66 = (SimpleSymbol) new SimpleSymbol("OSHA$LongClick").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("OSHA$Click").readResolve();
-      Lit64 = IntNum.make(-14336);
-      Lit63 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 327926);
-      Lit62 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 327909), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 327903);
-      Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("OSHA").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = (SimpleSymbol) new SimpleSymbol("LiftingDevices$LongClick").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("LiftingDevices$Click").readResolve();
-      Lit56 = IntNum.make(-14336);
-      Lit55 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 274696);
-      Lit54 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 274679), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 274673);
-      Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("LiftingDevices").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit50 = (SimpleSymbol) new SimpleSymbol("BasicSafetyLecture$LongClick").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("BasicSafetyLecture$Click").readResolve();
-      Lit48 = IntNum.make(-14336);
-      Lit47 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 221442);
-      Lit46 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 221425), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 221419);
-      Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit44 = (SimpleSymbol) new SimpleSymbol("BasicSafetyLecture").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("ASMEBTH1$LongClick").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("ASMEBTH1$Click").readResolve();
-      Lit40 = IntNum.make(-14336);
-      Lit39 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 168195);
-      Lit38 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 168178), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 168172);
-      Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit36 = (SimpleSymbol) new SimpleSymbol("ASMEBTH1").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("NCCCO$LongClick").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("NCCCO$Click").readResolve();
-      Lit26 = IntNum.make(-14336);
-      Lit25 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 114949);
-      Lit24 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 114932), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 114926);
-      Lit23 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit22 = IntNum.make(-2);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit19 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("USAPAGE$Initialize").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit15 = IntNum.make(-13369549);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("NCCCO").readResolve();
-      Lit12 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 69893);
-      Lit11 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 69876), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 69870);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("USAPAGE").readResolve();
+      backCallSource = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 430158);
+      backType = new FString("com.google.appinventor.components.runtime.Button");
+      backSymbol = (SimpleSymbol) new SimpleSymbol("BacktoScreen2").readResolve();
+      backTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      arrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangementSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      arrangementTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      oshaLongClickEvent = (SimpleSymbol) new SimpleSymbol("OSHA$LongClick").readResolve();
+      oshaClickEvent = (SimpleSymbol) new SimpleSymbol("OSHA$Click").readResolve();
+      oshaClickColor = IntNum.make(-14336);
+      oshaCallSource = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 327926);
+      oshaJoinSource = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 327909), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 327903);
+      oshaType = new FString("com.google.appinventor.components.runtime.Button");
+      oshaSymbol = (SimpleSymbol) new SimpleSymbol("OSHA").readResolve();
+      oshaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      liftLongClickEvent = (SimpleSymbol) new SimpleSymbol("LiftingDevices$LongClick").readResolve();
+      liftClickEvent = (SimpleSymbol) new SimpleSymbol("LiftingDevices$Click").readResolve();
+      liftClickColor = IntNum.make(-14336);
+      liftCallSource = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 274696);
+      liftJoinSource = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 274679), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 274673);
+      liftType = new FString("com.google.appinventor.components.runtime.Button");
+      liftSymbol = (SimpleSymbol) new SimpleSymbol("LiftingDevices").readResolve();
+      liftTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      basicLongClickEvent = (SimpleSymbol) new SimpleSymbol("BasicSafetyLecture$LongClick").readResolve();
+      basicClickEvent = (SimpleSymbol) new SimpleSymbol("BasicSafetyLecture$Click").readResolve();
+      basicClickColor = IntNum.make(-14336);
+      basicCallSource = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 221442);
+      basicJoinSource = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 221425), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 221419);
+      basicType = new FString("com.google.appinventor.components.runtime.Button");
+      basicSymbol = (SimpleSymbol) new SimpleSymbol("BasicSafetyLecture").readResolve();
+      basicTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      asmeLongClickEvent = (SimpleSymbol) new SimpleSymbol("ASMEBTH1$LongClick").readResolve();
+      asmeClickEvent = (SimpleSymbol) new SimpleSymbol("ASMEBTH1$Click").readResolve();
+      asmeClickColor = IntNum.make(-14336);
+      asmeCallSource = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 168195);
+      asmeJoinSource = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 168178), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 168172);
+      asmeType = new FString("com.google.appinventor.components.runtime.Button");
+      asmeSymbol = (SimpleSymbol) new SimpleSymbol("ASMEBTH1").readResolve();
+      asmeTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      longClickSymbol = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
+      ncccoLongClickEvent = (SimpleSymbol) new SimpleSymbol("NCCCO$LongClick").readResolve();
+      startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      activityStarterSymbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      ncccoClickEvent = (SimpleSymbol) new SimpleSymbol("NCCCO$Click").readResolve();
+      ncccoClickColor = IntNum.make(-14336);
+      ncccoCallSource = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 114949);
+      ncccoJoinSource = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 114932), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 114926);
+      ncccoType = new FString("com.google.appinventor.components.runtime.Button");
+      widthFill = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      ncccoTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      usapageInitializeSymbol = (SimpleSymbol) new SimpleSymbol("USAPAGE$Initialize").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      initialNcccoColor = IntNum.make(-13369549);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      ncccoSymbol = (SimpleSymbol) new SimpleSymbol("NCCCO").readResolve();
+      initCallSource = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 69893);
+      initJoinSource = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 69876), "/tmp/1582407140254_0.10397705381305677-0/youngandroidproject/../src/com/lanvilio/android/sampleauthor/belowthehookliftingregulations/USAPAGE.yail", 69870);
+      goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("USAPAGE").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -349,57 +349,57 @@ public class USAPAGE extends Form implements Runnable {
     ModuleInfo.register(this);
     USAPAGE$frame frame = new USAPAGE$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit83, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit84, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit85, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit86, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit87, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit88, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit89, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit90, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit91, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit92, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit93, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit94, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit95, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit96, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This thunk supplies the value of the *the-null-value* global that $define adds.
     ModuleMethod nullMethod = new ModuleMethod(frame, 18, null, 0);
     nullMethod.setProperty("source-location", "/tmp/runtime1579061036447412836.scm:622");
     nullThunk = nullMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     initFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    this.USAPAGE$Initialize = new ModuleMethod(frame, 21, Lit17, 0);
+    this.USAPAGE$Initialize = new ModuleMethod(frame, 21, usapageInitializeSymbol, 0);
     initNcccoReplThunk = new ModuleMethod(frame, 22, null, 0);
     initNcccoThunk = new ModuleMethod(frame, 23, null, 0);
-    this.NCCCO$Click = new ModuleMethod(frame, 24, Lit27, 0);
-    this.NCCCO$LongClick = new ModuleMethod(frame, 25, Lit33, 0);
+    this.NCCCO$Click = new ModuleMethod(frame, 24, ncccoClickEvent, 0);
+    this.NCCCO$LongClick = new ModuleMethod(frame, 25, ncccoLongClickEvent, 0);
     initAsmeReplThunk = new ModuleMethod(frame, 26, null, 0);
     initAsmeThunk = new ModuleMethod(frame, 27, null, 0);
-    this.ASMEBTH1$Click = new ModuleMethod(frame, 28, Lit41, 0);
-    this.ASMEBTH1$LongClick = new ModuleMethod(frame, 29, Lit42, 0);
+    this.ASMEBTH1$Click = new ModuleMethod(frame, 28, asmeClickEvent, 0);
+    this.ASMEBTH1$LongClick = new ModuleMethod(frame, 29, asmeLongClickEvent, 0);
     initBasicReplThunk = new ModuleMethod(frame, 30, null, 0);
     initBasicThunk = new ModuleMethod(frame, 31, null, 0);
-    this.BasicSafetyLecture$Click = new ModuleMethod(frame, 32, Lit49, 0);
-    this.BasicSafetyLecture$LongClick = new ModuleMethod(frame, 33, Lit50, 0);
+    this.BasicSafetyLecture$Click = new ModuleMethod(frame, 32, basicClickEvent, 0);
+    this.BasicSafetyLecture$LongClick = new ModuleMethod(frame, 33, basicLongClickEvent, 0);
     initLiftReplThunk = new ModuleMethod(frame, 34, null, 0);
     initLiftThunk = new ModuleMethod(frame, 35, null, 0);
-    this.LiftingDevices$Click = new ModuleMethod(frame, 36, Lit57, 0);
-    this.LiftingDevices$LongClick = new ModuleMethod(frame, 37, Lit58, 0);
+    this.LiftingDevices$Click = new ModuleMethod(frame, 36, liftClickEvent, 0);
+    this.LiftingDevices$LongClick = new ModuleMethod(frame, 37, liftLongClickEvent, 0);
     initOshaReplThunk = new ModuleMethod(frame, 38, null, 0);
     initOshaThunk = new ModuleMethod(frame, 39, null, 0);
-    this.OSHA$Click = new ModuleMethod(frame, 40, Lit65, 0);
-    this.OSHA$LongClick = new ModuleMethod(frame, 41, Lit66, 0);
+    this.OSHA$Click = new ModuleMethod(frame, 40, oshaClickEvent, 0);
+    this.OSHA$LongClick = new ModuleMethod(frame, 41, oshaLongClickEvent, 0);
     initArrangementReplThunk = new ModuleMethod(frame, 42, null, 0);
     initArrangementThunk = new ModuleMethod(frame, 43, null, 0);
     initBackReplThunk = new ModuleMethod(frame, 44, null, 0);
     initBackThunk = new ModuleMethod(frame, 45, null, 0);
-    this.BacktoScreen2$Click = new ModuleMethod(frame, 46, Lit76, 0);
+    this.BacktoScreen2$Click = new ModuleMethod(frame, 46, backClickEvent, 0);
     initLinkReplThunk = new ModuleMethod(frame, 47, null, 0);
     initLinkThunk = new ModuleMethod(frame, 48, null, 0);
-    this.LinktoBelowtheHook$Click = new ModuleMethod(frame, 49, Lit80, 0);
+    this.LinktoBelowtheHook$Click = new ModuleMethod(frame, 49, linkClickEvent, 0);
   }
 
   /**
@@ -411,12 +411,12 @@ public class USAPAGE extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     // The static instance stays null until $define has finished run.
     USAPAGE = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -425,217 +425,217 @@ public class USAPAGE extends Form implements Runnable {
     // Outside the REPL, the screen properties are deferred as a promise that $define forces before
     // any component is made.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "HandBook", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "portrait", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Occupational Safety & Health Administration", Lit6), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "HandBook", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Occupational Safety & Health Administration", textTypeSymbol), $result);
     } else {
       addToFormDoAfterCreation(new Promise(initFormPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit17, this.USAPAGE$Initialize);
+      runtime.addToCurrentFormEnvironment(usapageInitializeSymbol, this.USAPAGE$Initialize);
     } else {
-      addToFormEnvironment(Lit17, this.USAPAGE$Initialize);
+      addToFormEnvironment(usapageInitializeSymbol, this.USAPAGE$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "USAPAGE", "Initialize");
     } else {
-      addToEvents(Lit0, Lit18);
+      addToEvents(formNameSymbol, initializeSymbol);
     }
     // Each component field is cleared before its descriptor is queued. $define fills it again by
     // name.
     this.NCCCO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit13, initNcccoReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ncccoTypeRepl, ncccoSymbol, initNcccoReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit23, Lit13, initNcccoThunk);
+      addToComponents(formNameSymbol, ncccoType, ncccoSymbol, initNcccoThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit27, this.NCCCO$Click);
+      runtime.addToCurrentFormEnvironment(ncccoClickEvent, this.NCCCO$Click);
     } else {
-      addToFormEnvironment(Lit27, this.NCCCO$Click);
+      addToFormEnvironment(ncccoClickEvent, this.NCCCO$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NCCCO", "Click");
     } else {
-      addToEvents(Lit13, Lit28);
+      addToEvents(ncccoSymbol, clickSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit33, this.NCCCO$LongClick);
+      runtime.addToCurrentFormEnvironment(ncccoLongClickEvent, this.NCCCO$LongClick);
     } else {
-      addToFormEnvironment(Lit33, this.NCCCO$LongClick);
+      addToFormEnvironment(ncccoLongClickEvent, this.NCCCO$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NCCCO", "LongClick");
     } else {
-      addToEvents(Lit13, Lit34);
+      addToEvents(ncccoSymbol, longClickSymbol);
     }
     this.ASMEBTH1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, initAsmeReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, asmeTypeRepl, asmeSymbol, initAsmeReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit37, Lit36, initAsmeThunk);
+      addToComponents(formNameSymbol, asmeType, asmeSymbol, initAsmeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit41, this.ASMEBTH1$Click);
+      runtime.addToCurrentFormEnvironment(asmeClickEvent, this.ASMEBTH1$Click);
     } else {
-      addToFormEnvironment(Lit41, this.ASMEBTH1$Click);
+      addToFormEnvironment(asmeClickEvent, this.ASMEBTH1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ASMEBTH1", "Click");
     } else {
-      addToEvents(Lit36, Lit28);
+      addToEvents(asmeSymbol, clickSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit42, this.ASMEBTH1$LongClick);
+      runtime.addToCurrentFormEnvironment(asmeLongClickEvent, this.ASMEBTH1$LongClick);
     } else {
-      addToFormEnvironment(Lit42, this.ASMEBTH1$LongClick);
+      addToFormEnvironment(asmeLongClickEvent, this.ASMEBTH1$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ASMEBTH1", "LongClick");
     } else {
-      addToEvents(Lit36, Lit34);
+      addToEvents(asmeSymbol, longClickSymbol);
     }
     this.BasicSafetyLecture = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, initBasicReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, basicTypeRepl, basicSymbol, initBasicReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit45, Lit44, initBasicThunk);
+      addToComponents(formNameSymbol, basicType, basicSymbol, initBasicThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit49, this.BasicSafetyLecture$Click);
+      runtime.addToCurrentFormEnvironment(basicClickEvent, this.BasicSafetyLecture$Click);
     } else {
-      addToFormEnvironment(Lit49, this.BasicSafetyLecture$Click);
+      addToFormEnvironment(basicClickEvent, this.BasicSafetyLecture$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BasicSafetyLecture", "Click");
     } else {
-      addToEvents(Lit44, Lit28);
+      addToEvents(basicSymbol, clickSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit50, this.BasicSafetyLecture$LongClick);
+      runtime.addToCurrentFormEnvironment(basicLongClickEvent, this.BasicSafetyLecture$LongClick);
     } else {
-      addToFormEnvironment(Lit50, this.BasicSafetyLecture$LongClick);
+      addToFormEnvironment(basicLongClickEvent, this.BasicSafetyLecture$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BasicSafetyLecture", "LongClick");
     } else {
-      addToEvents(Lit44, Lit34);
+      addToEvents(basicSymbol, longClickSymbol);
     }
     this.LiftingDevices = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, initLiftReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, liftTypeRepl, liftSymbol, initLiftReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit53, Lit52, initLiftThunk);
+      addToComponents(formNameSymbol, liftType, liftSymbol, initLiftThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit57, this.LiftingDevices$Click);
+      runtime.addToCurrentFormEnvironment(liftClickEvent, this.LiftingDevices$Click);
     } else {
-      addToFormEnvironment(Lit57, this.LiftingDevices$Click);
+      addToFormEnvironment(liftClickEvent, this.LiftingDevices$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LiftingDevices", "Click");
     } else {
-      addToEvents(Lit52, Lit28);
+      addToEvents(liftSymbol, clickSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit58, this.LiftingDevices$LongClick);
+      runtime.addToCurrentFormEnvironment(liftLongClickEvent, this.LiftingDevices$LongClick);
     } else {
-      addToFormEnvironment(Lit58, this.LiftingDevices$LongClick);
+      addToFormEnvironment(liftLongClickEvent, this.LiftingDevices$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LiftingDevices", "LongClick");
     } else {
-      addToEvents(Lit52, Lit34);
+      addToEvents(liftSymbol, longClickSymbol);
     }
     this.OSHA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, initOshaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, oshaTypeRepl, oshaSymbol, initOshaReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit61, Lit60, initOshaThunk);
+      addToComponents(formNameSymbol, oshaType, oshaSymbol, initOshaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit65, this.OSHA$Click);
+      runtime.addToCurrentFormEnvironment(oshaClickEvent, this.OSHA$Click);
     } else {
-      addToFormEnvironment(Lit65, this.OSHA$Click);
+      addToFormEnvironment(oshaClickEvent, this.OSHA$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OSHA", "Click");
     } else {
-      addToEvents(Lit60, Lit28);
+      addToEvents(oshaSymbol, clickSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit66, this.OSHA$LongClick);
+      runtime.addToCurrentFormEnvironment(oshaLongClickEvent, this.OSHA$LongClick);
     } else {
-      addToFormEnvironment(Lit66, this.OSHA$LongClick);
+      addToFormEnvironment(oshaLongClickEvent, this.OSHA$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OSHA", "LongClick");
     } else {
-      addToEvents(Lit60, Lit34);
+      addToEvents(oshaSymbol, longClickSymbol);
     }
     this.WebViewer1 = null;
     // WebViewer1 and ActivityStarter1 have no property thunk, so FALSE is passed in its place, and
     // $define skips them when running thunks.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit9, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerTypeRepl, webViewer1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit68, Lit9, Boolean.FALSE);
+      addToComponents(formNameSymbol, webViewerType, webViewer1Symbol, Boolean.FALSE);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, initArrangementReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangementTypeRepl, arrangementSymbol, initArrangementReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit71, Lit70, initArrangementThunk);
+      addToComponents(formNameSymbol, arrangementType, arrangementSymbol, initArrangementThunk);
     }
     this.BacktoScreen2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The two buttons from here on use HorizontalArrangement1 as their container, so they must
       // be queued after it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit72, Lit73, initBackReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementSymbol, backTypeRepl, backSymbol, initBackReplThunk), $result);
     } else {
-      addToComponents(Lit70, Lit74, Lit73, initBackThunk);
+      addToComponents(arrangementSymbol, backType, backSymbol, initBackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit76, this.BacktoScreen2$Click);
+      runtime.addToCurrentFormEnvironment(backClickEvent, this.BacktoScreen2$Click);
     } else {
-      addToFormEnvironment(Lit76, this.BacktoScreen2$Click);
+      addToFormEnvironment(backClickEvent, this.BacktoScreen2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BacktoScreen2", "Click");
     } else {
-      addToEvents(Lit73, Lit28);
+      addToEvents(backSymbol, clickSymbol);
     }
     this.LinktoBelowtheHook = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit77, Lit78, initLinkReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementSymbol, linkTypeRepl, linkSymbol, initLinkReplThunk), $result);
     } else {
-      addToComponents(Lit70, Lit79, Lit78, initLinkThunk);
+      addToComponents(arrangementSymbol, linkType, linkSymbol, initLinkThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit80, this.LinktoBelowtheHook$Click);
+      runtime.addToCurrentFormEnvironment(linkClickEvent, this.LinktoBelowtheHook$Click);
     } else {
-      addToFormEnvironment(Lit80, this.LinktoBelowtheHook$Click);
+      addToFormEnvironment(linkClickEvent, this.LinktoBelowtheHook$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LinktoBelowtheHook", "Click");
     } else {
-      addToEvents(Lit78, Lit28);
+      addToEvents(linkSymbol, clickSymbol);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit29, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterTypeRepl, activityStarterSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit82, Lit29, Boolean.FALSE);
+      addToComponents(formNameSymbol, activityStarterType, activityStarterSymbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
 
   static Object initFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "HandBook", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "portrait", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Occupational Safety & Health Administration", Lit6);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "HandBook", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Occupational Safety & Health Administration", textTypeSymbol);
   }
 
   /**
@@ -645,10 +645,10 @@ public class USAPAGE extends Form implements Runnable {
   public Object USAPAGE$Initialize() throws Throwable {
     runtime.setThisForm();
     // The join places the PDF address directly after the viewer prefix, with nothing encoded
-    // between them. Lit11 holds one type entry for each of the two joined strings, and Lit12 one
-    // entry for the single GoToUrl argument.
-    runtime.callComponentMethod(Lit9, Lit10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "http://www.nccco.org/docs/default-source/certification/rgr_rm_0313.pdf"), Lit11, "join")), Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
+    // between them. initJoinSource holds one type entry for each of the two joined strings, and
+    // initCallSource one entry for the single GoToUrl argument.
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "http://www.nccco.org/docs/default-source/certification/rgr_rm_0313.pdf"), initJoinSource, "join")), initCallSource);
+    return runtime.setAndCoerceProperty$Ex(ncccoSymbol, backgroundColorSymbol, initialNcccoColor, numberSymbol);
   }
 
   /**
@@ -657,13 +657,13 @@ public class USAPAGE extends Form implements Runnable {
    * and initRepl pair below.
    */
   static Object initNcccoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit20, "Riggers Reference Manual", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(ncccoSymbol, textPropertySymbol, "Riggers Reference Manual", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ncccoSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   static Object initNccco() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit20, "Riggers Reference Manual", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(ncccoSymbol, textPropertySymbol, "Riggers Reference Manual", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ncccoSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   /**
@@ -672,9 +672,9 @@ public class USAPAGE extends Form implements Runnable {
    */
   public Object NCCCO$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "http://www.nccco.org/docs/default-source/certification/rgr_rm_0313.pdf"), Lit24, "join")), Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit26, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit20, "Long Click Here to Load PDF to Reader", Lit6);
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "http://www.nccco.org/docs/default-source/certification/rgr_rm_0313.pdf"), ncccoJoinSource, "join")), ncccoCallSource);
+    runtime.setAndCoerceProperty$Ex(ncccoSymbol, backgroundColorSymbol, ncccoClickColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ncccoSymbol, textPropertySymbol, "Long Click Here to Load PDF to Reader", textTypeSymbol);
   }
 
   /**
@@ -684,128 +684,128 @@ public class USAPAGE extends Form implements Runnable {
    */
   public Object NCCCO$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "http://www.nccco.org/docs/default-source/certification/rgr_rm_0313.pdf", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit20, "NCCCO Riggers Reference Manual", Lit6);
-    return runtime.callComponentMethod(Lit29, Lit32, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "http://www.nccco.org/docs/default-source/certification/rgr_rm_0313.pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ncccoSymbol, textPropertySymbol, "NCCCO Riggers Reference Manual", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   static Object initAsmeRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "ASME BTH-1-2005", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(asmeSymbol, textPropertySymbol, "ASME BTH-1-2005", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(asmeSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   static Object initAsme() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "ASME BTH-1-2005", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(asmeSymbol, textPropertySymbol, "ASME BTH-1-2005", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(asmeSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   public Object ASMEBTH1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "http://docs.liftingguide.example/asme-bth-1.pdf"), Lit38, "join")), Lit39);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit14, Lit40, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "Long Click Here to Load PDF to Reader", Lit6);
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "http://docs.liftingguide.example/asme-bth-1.pdf"), asmeJoinSource, "join")), asmeCallSource);
+    runtime.setAndCoerceProperty$Ex(asmeSymbol, backgroundColorSymbol, asmeClickColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(asmeSymbol, textPropertySymbol, "Long Click Here to Load PDF to Reader", textTypeSymbol);
   }
 
   public Object ASMEBTH1$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "http://docs.liftingguide.example/asme-bth-1.pdf", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "ASME BTH-1-2005", Lit6);
-    return runtime.callComponentMethod(Lit29, Lit32, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "http://docs.liftingguide.example/asme-bth-1.pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(asmeSymbol, textPropertySymbol, "ASME BTH-1-2005", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   static Object initBasicRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit20, "Basic Safety Lecture", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(basicSymbol, textPropertySymbol, "Basic Safety Lecture", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(basicSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   static Object initBasic() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit20, "Basic Safety Lecture", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(basicSymbol, textPropertySymbol, "Basic Safety Lecture", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(basicSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   public Object BasicSafetyLecture$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "http://safety.lle.rochester.edu/520_training/mechanical/rigging.pdf"), Lit46, "join")), Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit14, Lit48, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit20, "Long Click Here to Load PDF to Reader", Lit6);
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "http://safety.lle.rochester.edu/520_training/mechanical/rigging.pdf"), basicJoinSource, "join")), basicCallSource);
+    runtime.setAndCoerceProperty$Ex(basicSymbol, backgroundColorSymbol, basicClickColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(basicSymbol, textPropertySymbol, "Long Click Here to Load PDF to Reader", textTypeSymbol);
   }
 
   public Object BasicSafetyLecture$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "http://safety.lle.rochester.edu/520_training/mechanical/rigging.pdf", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit20, "Basic Safety Lecture", Lit6);
-    return runtime.callComponentMethod(Lit29, Lit32, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "http://safety.lle.rochester.edu/520_training/mechanical/rigging.pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(basicSymbol, textPropertySymbol, "Basic Safety Lecture", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   static Object initLiftRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit20, "Standards for Lifting Devices", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(liftSymbol, textPropertySymbol, "Standards for Lifting Devices", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(liftSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   static Object initLift() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit20, "Standards for Lifting Devices", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(liftSymbol, textPropertySymbol, "Standards for Lifting Devices", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(liftSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   public Object LiftingDevices$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "http://docs.liftingguide.example/lifting-devices.pdf"), Lit54, "join")), Lit55);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit56, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit20, "Long Click Here to Load PDF to Reader", Lit6);
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "http://docs.liftingguide.example/lifting-devices.pdf"), liftJoinSource, "join")), liftCallSource);
+    runtime.setAndCoerceProperty$Ex(liftSymbol, backgroundColorSymbol, liftClickColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(liftSymbol, textPropertySymbol, "Long Click Here to Load PDF to Reader", textTypeSymbol);
   }
 
   public Object LiftingDevices$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "http://www.hq.nasa.gov/office/codeq/doctree/87199.pdf", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit20, "Standards for Lifting Devices", Lit6);
-    return runtime.callComponentMethod(Lit29, Lit32, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "http://www.hq.nasa.gov/office/codeq/doctree/87199.pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(liftSymbol, textPropertySymbol, "Standards for Lifting Devices", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   static Object initOshaRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit20, "Occupational Health & Safety Act 2009", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(oshaSymbol, textPropertySymbol, "Occupational Health & Safety Act 2009", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(oshaSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   static Object initOsha() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit20, "Occupational Health & Safety Act 2009", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(oshaSymbol, textPropertySymbol, "Occupational Health & Safety Act 2009", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(oshaSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   public Object OSHA$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "https://work.alberta.ca/documents/WHS-LEG_ohsc_2009.pdf"), Lit62, "join")), Lit63);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit14, Lit64, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit20, "Long Click Here to Load PDF to Reader", Lit6);
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "https://work.alberta.ca/documents/WHS-LEG_ohsc_2009.pdf"), oshaJoinSource, "join")), oshaCallSource);
+    runtime.setAndCoerceProperty$Ex(oshaSymbol, backgroundColorSymbol, oshaClickColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(oshaSymbol, textPropertySymbol, "Long Click Here to Load PDF to Reader", textTypeSymbol);
   }
 
   public Object OSHA$LongClick() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "https://work.alberta.ca/documents/WHS-LEG_ohsc_2009.pdf", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "android.intent.action.VIEW", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit20, "OSHA", Lit6);
-    return runtime.callComponentMethod(Lit29, Lit32, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://work.alberta.ca/documents/WHS-LEG_ohsc_2009.pdf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(oshaSymbol, textPropertySymbol, "OSHA", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   static Object initArrangementRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit21, Lit22, Lit16);
+    return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   static Object initArrangement() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit21, Lit22, Lit16);
+    return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   static Object initBackRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit20, "Back ", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(backSymbol, textPropertySymbol, "Back ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   static Object initBack() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit20, "Back ", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(backSymbol, textPropertySymbol, "Back ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(backSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   /**
@@ -813,17 +813,17 @@ public class USAPAGE extends Form implements Runnable {
    */
   public Object BacktoScreen2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit75, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backCallSource, "open another screen");
   }
 
   static Object initLinkRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit20, "More About Standards", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(linkSymbol, textPropertySymbol, "More About Standards", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(linkSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   static Object initLink() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit20, "More About Standards", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit21, Lit22, Lit16);
+    runtime.setAndCoerceProperty$Ex(linkSymbol, textPropertySymbol, "More About Standards", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(linkSymbol, widthSymbol, widthFill, numberSymbol);
   }
 
   /**
@@ -832,9 +832,9 @@ public class USAPAGE extends Form implements Runnable {
    */
   public Object LinktoBelowtheHook$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "http://www.liftingguide.example/", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "android.intent.action.VIEW", Lit6);
-    return runtime.callComponentMethod(Lit29, Lit32, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "http://www.liftingguide.example/", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -937,7 +937,7 @@ public class USAPAGE extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1047,7 +1047,7 @@ public class USAPAGE extends Form implements Runnable {
       // has finished. This lets components declared with USAPAGE as their container find the form
       // in the loops below.
       USAPAGE = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSymbol, this);
       // Events are walked in list order, which is the reverse of the order run added them. Each
       // pair holds the component name as its car and the event name as its cdr.
       Object events = this.events$Mnto$Mnregister;
@@ -1064,7 +1064,7 @@ public class USAPAGE extends Form implements Runnable {
         // The component, after-creation and global-variable lists were built by consing onto the
         // front. They are reversed here to get back the order in which run added them.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, nullThunk);
+        addToGlobalVars(nullValueSymbol, nullThunk);
         Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         // After-creation thunks are forced before any component exists. Outside the REPL, this is
         // where the screen's own properties get set.
