@@ -759,17 +759,10 @@ public class Europe extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // With no environment, i goes 1 to 2, bit 0 is clear and x is false, so the default returns
-    // without touching the environment. With one, i goes 0 to 1, x is true, and isBound decides.
-    int i;
     if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
+      return default$Mnvalue;
     }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**

@@ -729,16 +729,10 @@ public class GlobalStandards extends Form implements Runnable {
      * stored value equal to the default cannot be told apart from "not bound".
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
         if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
+            return defaultValue;
         }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**

@@ -645,8 +645,8 @@ public class USAPAGE extends Form implements Runnable {
   public Object USAPAGE$Initialize() throws Throwable {
     runtime.setThisForm();
     // The join places the PDF address directly after the viewer prefix, with nothing encoded
-    // between them. initJoinSource holds one type entry for each of the two joined strings, and
-    // initCallSource one entry for the single GoToUrl argument.
+    // between them. initJoinSource has a type entry per joined string, and initCallSource one
+    // entry for the single GoToUrl argument.
     runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://docs.google.com/viewer?url=", "http://www.nccco.org/docs/default-source/certification/rgr_rm_0313.pdf"), initJoinSource, "join")), initCallSource);
     return runtime.setAndCoerceProperty$Ex(ncccoSymbol, backgroundColorSymbol, initialNcccoColor, numberSymbol);
   }
@@ -867,18 +867,11 @@ public class USAPAGE extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked example: a null environment gives i = 1, then 2, whose low bit is 0, so the default
-    // is returned. A present environment gives 0, then 1, so the name is checked.
-    i++;
     // Only consult the environment when it exists.
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    if (this.form$Mnenvironment == null) {
+      return default$Mnvalue;
+    }
+    return this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
