@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4, J5 and J7 on each screen, by tapping and long-pressing the buttons that it shows. */
+/** Each screen's documents and web link, by tapping and long-pressing the buttons that it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
   @Test
@@ -72,7 +72,7 @@ public class DocumentsTest {
   }
 
   /**
-   * J4: a tap shows the button's PDF in WebViewer1 and sets the colour and label of its Click handler.
+   * A tap shows the button's PDF in WebViewer1 and sets the colour and label of its Click handler.
    * The viewer runs the page's scripts, and a page it is sent on to stays in WebViewer1.
    */
   static void assertShowsEachDocument(Form form, Screen screen) throws Exception {
@@ -88,7 +88,7 @@ public class DocumentsTest {
         .shouldOverrideUrlLoading(viewer, "https://docs.google.com/viewerng/viewer?url=" + screen.docs.get(0).pdf));
   }
 
-  /** J5: a long press starts a VIEW intent for the PDF and sets its LongClick handler's label and colour. */
+  /** A long press starts a VIEW intent for the PDF and sets its LongClick handler's label and colour. */
   static void assertOpensEachDocumentInReader(Screen screen) throws Exception {
     Form form = open(screen);
     for (Doc doc : screen.docs) {
@@ -104,7 +104,7 @@ public class DocumentsTest {
     }
   }
 
-  /** J7: More About starts a VIEW intent for the screen's web address. */
+  /** More About starts a VIEW intent for the screen's web address. */
   static void assertLinksToMoreAbout(Screen screen) throws Exception {
     Form form = open(screen);
     view(form, "LinktoBelowtheHook").performClick();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 start, J2 menu and J6 back. */
+/** Start, the menu and each screen's Back button. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
   @Test

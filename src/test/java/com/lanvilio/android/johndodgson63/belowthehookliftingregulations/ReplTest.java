@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: with the Companion's REPL flag set, each screen builds itself live and works as in a normal start. */
+/** With the Companion's REPL flag set, each screen builds itself live and works as in a normal start. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
   @After

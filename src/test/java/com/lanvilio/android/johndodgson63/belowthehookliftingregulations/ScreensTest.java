@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J3: each screen opens with its properties, its labels and what its Initialize handler shows. */
+/** Each screen opens with its properties, its labels and what its Initialize handler shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   @Test
@@ -38,7 +38,7 @@ public class ScreensTest {
     assertOpens(Screens.GLOBAL_STANDARDS);
   }
 
-  /** Opens the screen as a user does and checks what J3 asks of it. */
+  /** Opens the screen as a user does and checks its properties, labels and Initialize handler. */
   static Form assertOpens(Screen screen) throws Exception {
     Form form = Screens.open(screen);
     assertEquals(screen.title, form.getTitle().toString());
